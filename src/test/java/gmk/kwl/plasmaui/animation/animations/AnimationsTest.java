@@ -11,7 +11,6 @@ import android.view.animation.Transformation;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
